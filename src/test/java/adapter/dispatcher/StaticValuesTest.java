@@ -1,6 +1,7 @@
 package adapter.dispatcher;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class StaticValuesTest {
         int value1 = opReceiverdispatcher.value1;
         opReceiverdispatcher.value1 = 100;
         try {
-            assertArrayEquals(new int[] {3}, new int[] {opReceiverdispatcher.value8});
+            assertEquals(3, opReceiverdispatcher.value8);
         } finally {
             opReceiverdispatcher.value1 = value1;
         }
