@@ -19,9 +19,9 @@ public class opServiceanalyzer extends Service {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY. After the process is killed, the system recreates the service and may
+        // After the process is killed, the system recreates the service and may
         // call this with a null intent.
-        return 1;
+        return START_STICKY;
     }
 
     @Override // android.app.Service

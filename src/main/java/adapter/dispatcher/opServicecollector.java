@@ -22,8 +22,8 @@ public class opServicecollector extends Service {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY, so a restart after a kill may pass a null intent.
-        return 1;
+        // Sticky, so a restart after a kill may pass a null intent.
+        return START_STICKY;
     }
 
     @Override // android.app.Service

@@ -28,9 +28,9 @@ public class opServicehelper extends Service {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY. The system restarts the service after a kill, and intent can then be
+        // The system restarts the service after a kill, and intent can then be
         // null.
-        return 1;
+        return START_STICKY;
     }
 
     @Override // android.app.Service

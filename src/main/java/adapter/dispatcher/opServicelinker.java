@@ -26,8 +26,8 @@ public class opServicelinker extends Service {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY, so intent may be null after a restart.
-        return 1;
+        // Sticky, so intent may be null after a restart.
+        return START_STICKY;
     }
 
     @Override // android.app.Service

@@ -23,9 +23,9 @@ public class opServicemerger extends Service {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY. After the process is killed, the system restarts the service and may
+        // After the process is killed, the system restarts the service and may
         // pass a null intent.
-        return 1;
+        return START_STICKY;
     }
 
     @Override // android.app.Service

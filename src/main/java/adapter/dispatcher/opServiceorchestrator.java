@@ -25,8 +25,8 @@ public class opServiceorchestrator extends Service {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY. A restart after a kill may call this with a null intent.
-        return 1;
+        // A restart after a kill may call this with a null intent.
+        return START_STICKY;
     }
 
     @Override // android.app.Service

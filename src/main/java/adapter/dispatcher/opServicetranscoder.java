@@ -21,8 +21,8 @@ public class opServicetranscoder extends Service {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is START_STICKY. The service is restarted after a kill, and intent can then be null.
-        return 1;
+        // The service is restarted after a kill, and intent can then be null.
+        return START_STICKY;
     }
 
     @Override // android.app.Service
